@@ -1,0 +1,14 @@
+// Small working replacement of Kawa's gnu.mapping.Values: only the empty result is used here.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+// Small working replacement of Kawa's kawa.lang.Promise: a delayed thunk, run once when forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Object thunk) {
+    this.thunk = (Procedure) thunk;
+  }
+
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
