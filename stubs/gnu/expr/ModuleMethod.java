@@ -10,7 +10,10 @@ public class ModuleMethod extends Procedure {
   private final Object name;
   private final HashMap<String, Object> properties = new HashMap<>();
 
-  /** numArgs: the least number of arguments, plus the most times 4096. */
+  /**
+   * numArgs packs the least and the most number of arguments (least + 4096 * most); it is not kept, as the body
+   * rejects a count it has no case for.
+   */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;

@@ -51,6 +51,7 @@ public class LiveModeAndProceduresTest {
 
     assertSame(form.Button1, form.lookup$Mnin$Mnform$Mnenvironment.apply1(View_Print_Profile.SYM_BUTTON1));
     assertEquals("default", form.lookup$Mnin$Mnform$Mnenvironment.apply2(missing, "default"));
+    assertEquals("default", new View_Print_Profile().lookupInFormEnvironment(View_Print_Profile.SYM_BUTTON1, "default"));
     assertEquals(Boolean.FALSE, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(missing));
     form.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(missing, "value");
     assertEquals("value", form.global$Mnvar$Mnenvironment.get(missing));
