@@ -1,12 +1,7 @@
 // Small working replacement of Kawa's gnu.expr.ModuleInfo: the table of loaded module instances.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
-  public static void register(Object instance) {
-    INSTANCES.put(instance.getClass(), instance);
-  }
+  /** Modules here are plain Java classes that nothing looks up by name, so no table is kept. */
+  public static void register(Object instance) {}
 }

@@ -5,16 +5,13 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final Activity context;
-
   public HorizontalArrangement(ComponentContainer container) {
     super(container, new LinearLayout(container.$context()));
-    context = container.$context();
   }
 
   @Override
   public Activity $context() {
-    return context;
+    return (Activity) getView().getContext();
   }
 
   @Override
