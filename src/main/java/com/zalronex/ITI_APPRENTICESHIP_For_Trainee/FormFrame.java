@@ -125,7 +125,7 @@ public class FormFrame extends ModuleBody {
   public int match1(ModuleMethod proc, Object value1, CallContext context) {
     switch (proc.selector) {
       case 3:
-        if (!(value1 instanceof View_Print_Profile))
+        if (!(value1 instanceof Bundle))
           return -786431; 
         context.value1 = value1;
         context.proc = proc;
@@ -161,7 +161,7 @@ public class FormFrame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 15:
-        if (!(value1 instanceof View_Print_Profile))
+        if (!(value1 instanceof Throwable))
           return -786431; 
         context.value1 = value1;
         context.proc = proc;
@@ -237,16 +237,16 @@ public class FormFrame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof View_Print_Profile))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = proc;

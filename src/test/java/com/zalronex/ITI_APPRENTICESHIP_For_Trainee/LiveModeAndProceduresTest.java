@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -62,6 +64,11 @@ public class LiveModeAndProceduresTest {
 
     assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
     assertThrows(IllegalArgumentException.class, () -> form.lookup$Mnhandler.apply1("Button1"));
+    // a checked call takes the same arguments as the call itself
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, form.onCreate.module.match1(form.onCreate, new Bundle(), context));
+    assertEquals(0, form.process$Mnexception.module.match1(form.process$Mnexception, new RuntimeException("failed"), context));
+    assertEquals(0, form.dispatchEvent.module.match4(form.dispatchEvent, form.Button1, "Button1", "Click", new Object[0], context));
 
     SimpleSymbol click = (SimpleSymbol) new SimpleSymbol("$Click").readResolve();
     assertSame(View_Print_Profile.SYM_BUTTON1_CLICK_HANDLER, View_Print_Profile.symbolAppend(new Object[] { View_Print_Profile.SYM_BUTTON1, click }));

@@ -44,6 +44,7 @@ public class OpenScreenTest {
     assertEquals(0xFF2196F3, ((ColorDrawable) label.getBackground()).getColor());
 
     assertEquals(HOME_URL, ((WebView) form.Web_Viewer1.getView()).getUrl());
+    assertEquals(1f, ((LinearLayout.LayoutParams) form.Web_Viewer1.getView().getLayoutParams()).weight, 0);
 
     LinearLayout row = (LinearLayout) form.Horizontal_Arrangement2.getView();
     String[] texts = { "Back Page", "Forward Page" };

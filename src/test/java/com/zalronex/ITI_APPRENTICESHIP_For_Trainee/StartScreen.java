@@ -78,7 +78,7 @@ public class StartScreen {
       ViewGroup.LayoutParams size = view.getLayoutParams();
       line.append(", size ").append(code(size.width)).append(" x ").append(code(size.height));
       if (((LinearLayout.LayoutParams) size).weight > 0) {
-        line.append(", sharing its row");
+        line.append(", sharing its ").append((((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) ? "row" : "column");
       }
       System.out.println(line);
       if (view instanceof ViewGroup) {

@@ -28,6 +28,9 @@ public class WebViewer extends AndroidViewComponent {
       }
     });
     webView.setWebChromeClient(new ChromeClient());
+    // a web view sized to its page would push the components below it off the screen: it fills the room left
+    Width(-2);
+    Height(-2);
   }
 
   /** Answers a page's request for the location: asks the user first when PromptforPermission is on. */
