@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -30,6 +31,8 @@ public class OpenScreenTest {
   public void androidOpensTheScreenWithItsComponentsAndProperties() {
     View_Print_Profile form = Robolectric.buildActivity(View_Print_Profile.class).setup().get();
     assertEquals("com.zalronex.ITI_APPRENTICESHIP_For_Trainee", RuntimeEnvironment.getApplication().getPackageName());
+    // the http HomeUrl loads only where the manifest allows cleartext traffic
+    assertTrue((form.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     assertScreen(form);
   }
 
